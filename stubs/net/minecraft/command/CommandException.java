@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CommandException.
+package net.minecraft.command;
+
+public class CommandException extends RuntimeException {
+
+    public CommandException(String message, Object... args) {
+        super(String.format(message, args));
+    }
+}

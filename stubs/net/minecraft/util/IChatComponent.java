@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's IChatComponent.
+package net.minecraft.util;
+
+public interface IChatComponent {
+
+    ChatStyle func_150256_b();
+
+    String func_150260_c();
+}
