@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Host stand-in.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -26,10 +26,6 @@ public class Block {
     public Block func_149711_c(float hardness) {
         this.hardness = hardness;
         return this;
-    }
-
-    public Block func_149722_s() {
-        return func_149711_c(-1.0F);
     }
 
     public float func_149712_f(World world, int x, int y, int z) {

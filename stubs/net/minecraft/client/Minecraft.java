@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client.
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.world.World;

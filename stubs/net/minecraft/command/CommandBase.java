@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandBase.
+// Host stand-in.
 package net.minecraft.command;
 
 public abstract class CommandBase implements ICommand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandException.
+// Host stand-in.
 package net.minecraft.command;
 
 public class CommandException extends RuntimeException {

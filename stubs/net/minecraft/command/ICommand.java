@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICommand.
+// Host stand-in.
 package net.minecraft.command;
 
 public interface ICommand {

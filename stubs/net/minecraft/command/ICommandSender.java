@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ICommandSender.
+// Host stand-in.
 package net.minecraft.command;
 
 import net.minecraft.util.IChatComponent;

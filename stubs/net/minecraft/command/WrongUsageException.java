@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrongUsageException.
+// Host stand-in.
 package net.minecraft.command;
 
 public class WrongUsageException extends CommandException {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs.
+// Host stand-in.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Host stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

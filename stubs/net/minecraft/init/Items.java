@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Items.
+// Host stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items {
 
-    public static final Item field_151055_y = new Item().func_77655_b("stick");
+    public static final Item field_151055_y = new Item();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Host stand-in.
 package net.minecraft.inventory;
 
 public abstract class Container {

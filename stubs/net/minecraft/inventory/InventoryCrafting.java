@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryCrafting.
+// Host stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Host stand-in: with no language files here, an item is shown by its class's name.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ public class Item {
     static final Map<Block, Item> blockItems = new HashMap<>();
 
     private CreativeTabs tab;
-    private String name;
 
     public static Item func_150898_a(Block block) {
         return blockItems.get(block);
@@ -27,12 +26,7 @@ public class Item {
         return tab;
     }
 
-    public Item func_77655_b(String name) {
-        this.name = name;
-        return this;
-    }
-
     public String func_77653_i(ItemStack stack) {
-        return name;
+        return getClass().getSimpleName();
     }
 }

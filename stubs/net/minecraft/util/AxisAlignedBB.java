@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's AxisAlignedBB.
+// Host stand-in.
 package net.minecraft.util;
 
 public class AxisAlignedBB {
 
-    public double field_72340_a;
-    public double field_72338_b;
-    public double field_72339_c;
-    public double field_72336_d;
-    public double field_72337_e;
-    public double field_72334_f;
+    public double field_72340_a, field_72338_b, field_72339_c;
+    public double field_72336_d, field_72337_e, field_72334_f;
 
     public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         AxisAlignedBB box = new AxisAlignedBB();

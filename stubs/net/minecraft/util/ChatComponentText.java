@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatComponentText.
+// Host stand-in.
 package net.minecraft.util;
 
 public class ChatComponentText implements IChatComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatStyle.
+// Host stand-in.
 package net.minecraft.util;
 
 public class ChatStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumChatFormatting.
+// Host stand-in.
 package net.minecraft.util;
 
 public enum EnumChatFormatting {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChatComponent.
+// Host stand-in.
 package net.minecraft.util;
 
 public interface IChatComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IPlantable.
+// Host stand-in.
 package net.minecraftforge.common;
 
 public interface IPlantable {

@@ -27,7 +27,6 @@ public class Akuto2Command extends CommandBase {
      */
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
-        // The first argument names the colour and the rest, joined by spaces, is the message.
         EnumChatFormatting format = args.length < 2 ? null : EnumChatFormatting.func_96300_b(args[0]);
         if (format == null) {
             throw new WrongUsageException(func_71518_a(sender));

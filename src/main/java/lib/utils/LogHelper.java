@@ -9,21 +9,13 @@ import org.apache.logging.log4j.Logger;
 
 public class LogHelper {
 
-    /**
-     * Named after the mod id in lib.Akuto2's @Mod.
-     */
+    // Named after the mod id in lib.Akuto2's @Mod.
     private static final Logger logger = LogManager.getLogger(Akuto2.class.getAnnotation(Mod.class).modid());
 
-    /**
-     * String.formatの書式でDEBUGのログを出力します。
-     */
     public static void logDebug(String format, Object... args) {
         logger.debug(String.format(format, args));
     }
 
-    /**
-     * String.formatの書式でWARNのログを出力します。
-     */
     public static void logWarn(String format, Object... args) {
         logger.warn(String.format(format, args));
     }

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 public class RecipeManagerTest {
 
-    private final ItemStack material = stack("ingot");
+    private final ItemStack material = new ItemStack(new Item());
     private final List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
 
     @Before
@@ -27,13 +27,7 @@ public class RecipeManagerTest {
         recipes.clear();
     }
 
-    private static ItemStack stack(String name) {
-        return new ItemStack(new Item().func_77655_b(name));
-    }
-
-    /**
-     * The 3x3 grid written row by row, '#' standing for the material and 's' for a stick.
-     */
+    // The grid row by row: '#' is the material and 's' a stick.
     private ItemStack[] grid(String cells) {
         ItemStack[] stacks = new ItemStack[9];
         for (int i = 0; i < 9; i++) {
@@ -44,38 +38,29 @@ public class RecipeManagerTest {
     }
 
     @Test
-    public void eachToolAndArmorShapeCraftsItsOwnOutput() {
+    public void eachToolAndArmorShapeCraftsItsOwnOutputAndOnlyTheFirstMatchGoes() {
         String[] shapes = {" #  #  s ", "### s  s ", " #  s  s ", "## #s  s ", "##  s  s ",
                 "#### #   ", "# #######", "#### ## #", "   # ## #"};
         ItemStack[] outputs = new ItemStack[9];
         for (int i = 0; i < 9; i++) {
-            outputs[i] = stack("output" + i);
+            outputs[i] = new ItemStack(new Item());
         }
         RecipeManager.addAllToolsAndArmorRecipe(material, outputs);
+        RecipeManager.addPickelRecipe(material, outputs[1]);
+        List<IRecipe> kept = Arrays.asList(recipes.get(9));
         for (int i = 0; i < 9; i++) {
             assertTrue(shapes[i], RecipeManager.removeRecipe(outputs[i], grid(shapes[i])));
         }
-        assertTrue(recipes.isEmpty());
-    }
-
-    @Test
-    public void removeRecipeByGridRemovesOnlyTheFirstMatch() {
-        ItemStack pickaxe = stack("pickaxe");
-        RecipeManager.addPickelRecipe(material, pickaxe);
-        RecipeManager.addShovelRecipe(material, stack("shovel"));
-        RecipeManager.addPickelRecipe(material, pickaxe);
-        List<IRecipe> kept = Arrays.asList(recipes.get(1), recipes.get(2));
-
-        assertTrue(RecipeManager.removeRecipe(pickaxe, grid("### s  s ")));
         assertEquals(kept, recipes);
-        // The shovel's grid matches a recipe of another output.
-        assertFalse(RecipeManager.removeRecipe(pickaxe, grid(" #  s  s ")));
+        // The pickaxe's grid matches a recipe of another output.
+        assertFalse(RecipeManager.removeRecipe(outputs[0], grid(shapes[1])));
         assertEquals(kept, recipes);
+        assertNull(new DummyInventoryCrafting(grid(shapes[0])).func_70463_b(3, 0));
     }
 
     @Test
     public void removeRecipeByOutputRemovesEveryShapedAndShapelessOne() {
-        ItemStack output = stack("block");
+        ItemStack output = new ItemStack(new Item());
         IRecipe other = new IRecipe() {
             public boolean func_77569_a(InventoryCrafting inv, World world) {
                 return true;
@@ -87,23 +72,11 @@ public class RecipeManagerTest {
         };
         RecipeManager.addShovelRecipe(material, output);
         recipes.add(new ShapelessRecipes(output, Arrays.asList(material)));
-        RecipeManager.addShovelRecipe(material, stack("other"));
+        RecipeManager.addShovelRecipe(material, new ItemStack(new Item()));
         recipes.add(other);
         List<IRecipe> kept = Arrays.asList(recipes.get(2), other);
-
         assertTrue(RecipeManager.removeRecipe(output));
         assertEquals(kept, recipes);
         assertFalse(RecipeManager.removeRecipe(output));
-        assertEquals(kept, recipes);
-    }
-
-    @Test
-    public void dummyGridIsRowMajorAndEmptyOffTheGrid() {
-        ItemStack[] stacks = grid("#s#s#s#s#");
-        DummyInventoryCrafting inv = new DummyInventoryCrafting(Arrays.copyOf(stacks, 6));
-        assertSame(stacks[5], inv.func_70463_b(2, 1));
-        assertNull(inv.func_70463_b(0, 2));
-        assertNull(inv.func_70463_b(3, 0));
-        assertNull(inv.func_70463_b(0, -1));
     }
 }

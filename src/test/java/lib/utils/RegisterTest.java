@@ -25,14 +25,16 @@ public class RegisterTest {
         CreativeTabs givenTab = new CreativeTabs();
         Register register = new Register(defaultTab);
         Block plain = new Block();
+        Block special = new Block();
         Item item = new Item();
         register.register(plain, "plain");
-        register.register(new Block(), SpecialItemBlock.class, "special", givenTab);
+        register.register(special, SpecialItemBlock.class, "special", givenTab);
         register.register(item, "item");
 
         assertSame(plain, GameRegistry.findBlock("AkutoLib", "plain"));
-        assertSame(defaultTab, GameRegistry.findItem("AkutoLib", "plain").func_77640_w());
-        assertSame(givenTab, ((SpecialItemBlock) GameRegistry.findItem("AkutoLib", "special")).func_77640_w());
+        assertSame(defaultTab, plain.func_149708_J());
+        assertTrue(GameRegistry.findItem("AkutoLib", "special") instanceof SpecialItemBlock);
+        assertSame(givenTab, special.func_149708_J());
         assertSame(item, GameRegistry.findItem("AkutoLib", "item"));
         assertSame(defaultTab, item.func_77640_w());
     }

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -47,17 +46,15 @@ public class WorldHelperTest {
 
     @Test
     public void breakBlockAndCollectBreaksBreakableBlocksInsideTheBox() {
-        Block bedrock = new Block().func_149722_s();
+        Block bedrock = new Block().func_149711_c(-1.0F);
         world.func_147449_b(1, 1, 1, stone);
         world.func_147449_b(1, 0, 0, bedrock);
         world.func_147449_b(2, 0, 0, stone);
         world.func_147449_b(0, 2, 0, stone);
         AxisAlignedBB box = AxisAlignedBB.func_72330_a(0, 0, 0, 2, 2, 2);
-
         world.field_72995_K = true;
         WorldHelper.breakBlockAndCollect(world, 5, 5, 5, null, box);
         assertSame(stone, world.func_147439_a(1, 1, 1));
-
         world.field_72995_K = false;
         WorldHelper.breakBlockAndCollect(world, 5, 5, 5, null, box);
         assertSame(Blocks.field_150350_a, world.func_147439_a(1, 1, 1));
@@ -68,9 +65,9 @@ public class WorldHelperTest {
 
     @Test
     public void getWorldFollowsMinecraftsWorld() {
-        Minecraft.func_71410_x().field_71441_e = world;
+        WorldHelper.getMinecraft().field_71441_e = world;
         assertSame(world, WorldHelper.getWorld());
-        Minecraft.func_71410_x().field_71441_e = new World();
-        assertEquals(Minecraft.func_71410_x().field_71441_e, WorldHelper.getWorld());
+        WorldHelper.getMinecraft().field_71441_e = null;
+        assertNull(WorldHelper.getWorld());
     }
 }

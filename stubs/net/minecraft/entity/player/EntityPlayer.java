@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer.
+// Host stand-in.
 package net.minecraft.entity.player;
 
 public abstract class EntityPlayer {

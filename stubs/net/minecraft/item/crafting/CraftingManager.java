@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingManager.
+// Host stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

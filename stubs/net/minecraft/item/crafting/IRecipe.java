@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipe.
+// Host stand-in.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipes.
+// Host stand-in.
 package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -19,30 +19,24 @@ public class ShapedRecipes implements IRecipe {
         this.output = output;
     }
 
+    // The pattern matches at any offset that keeps it inside the 3x3 grid.
     public boolean func_77569_a(InventoryCrafting inv, World world) {
-        for (int x = 0; x <= 3 - width; x++) {
-            for (int y = 0; y <= 3 - height; y++) {
-                if (matchesAt(inv, x, y)) {
-                    return true;
+        for (int offsetX = 0; offsetX <= 3 - width; offsetX++) {
+            next:
+            for (int offsetY = 0; offsetY <= 3 - height; offsetY++) {
+                for (int i = 0; i < 9; i++) {
+                    int x = i % 3 - offsetX;
+                    int y = i / 3 - offsetY;
+                    ItemStack wanted = x >= 0 && y >= 0 && x < width && y < height ? items[x + y * width] : null;
+                    ItemStack found = inv.func_70463_b(i % 3, i / 3);
+                    if (wanted == null ? found != null : !wanted.func_77969_a(found)) {
+                        continue next;
+                    }
                 }
+                return true;
             }
         }
         return false;
-    }
-
-    private boolean matchesAt(InventoryCrafting inv, int offsetX, int offsetY) {
-        for (int x = 0; x < 3; x++) {
-            for (int y = 0; y < 3; y++) {
-                int i = x - offsetX;
-                int j = y - offsetY;
-                ItemStack wanted = i >= 0 && j >= 0 && i < width && j < height ? items[i + j * width] : null;
-                ItemStack found = inv.func_70463_b(x, y);
-                if (wanted == null ? found != null : !wanted.func_77969_a(found)) {
-                    return false;
-                }
-            }
-        }
-        return true;
     }
 
     public ItemStack func_77571_b() {

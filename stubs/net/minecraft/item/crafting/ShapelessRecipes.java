@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipes.
+// Host stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -20,20 +20,10 @@ public class ShapelessRecipes implements IRecipe {
 
     public boolean func_77569_a(InventoryCrafting inv, World world) {
         List<ItemStack> left = new ArrayList<>(items);
-        for (int x = 0; x < 3; x++) {
-            for (int y = 0; y < 3; y++) {
-                ItemStack found = inv.func_70463_b(x, y);
-                if (found == null) {
-                    continue;
-                }
-                int i = 0;
-                while (i < left.size() && !left.get(i).func_77969_a(found)) {
-                    i++;
-                }
-                if (i == left.size()) {
-                    return false;
-                }
-                left.remove(i);
+        for (int i = 0; i < 9; i++) {
+            ItemStack found = inv.func_70463_b(i % 3, i / 3);
+            if (found != null && !left.stream().filter(wanted -> wanted.func_77969_a(found)).findFirst().map(left::remove).orElse(false)) {
+                return false;
             }
         }
         return left.isEmpty();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeDirection.
+// Host stand-in.
 package net.minecraftforge.common.util;
 
 public enum ForgeDirection {

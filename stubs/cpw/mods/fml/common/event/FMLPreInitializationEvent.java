@@ -1,4 +1,4 @@
-// Stand-in for FML's pre-initialization event.
+// Host stand-in.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {

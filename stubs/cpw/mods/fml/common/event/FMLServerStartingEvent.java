@@ -1,4 +1,4 @@
-// Stand-in for FML's server-starting event.
+// Host stand-in.
 package cpw.mods.fml.common.event;
 
 import java.util.Map;

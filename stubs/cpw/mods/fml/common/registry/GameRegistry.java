@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry.
+// Host stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -31,7 +31,7 @@ public class GameRegistry {
     }
 
     public static void registerItem(Item item, String name) {
-        items.put(name, item.func_77655_b(name));
+        items.put(name, item);
     }
 
     public static Block findBlock(String modId, String name) {
@@ -43,22 +43,19 @@ public class GameRegistry {
     }
 
     public static void addRecipe(ItemStack output, Object... params) {
-        String shape = "";
-        int width = 0;
-        int i = 0;
-        for (; params[i] instanceof String; i++) {
-            width = ((String) params[i]).length();
-            shape += params[i];
+        int rows = 0;
+        while (params[rows] instanceof String) {
+            rows++;
         }
-        Map<Character, ItemStack> keys = new HashMap<>();
-        for (; i < params.length; i += 2) {
-            Object key = params[i + 1];
-            keys.put((Character) params[i], key instanceof Item ? new ItemStack((Item) key) : (ItemStack) key);
+        int width = ((String) params[0]).length();
+        ItemStack[] stacks = new ItemStack[rows * width];
+        for (int i = 0; i < stacks.length; i++) {
+            for (int k = rows; k < params.length; k += 2) {
+                if (params[k].equals(((String) params[i / width]).charAt(i % width))) {
+                    stacks[i] = params[k + 1] instanceof Item ? new ItemStack((Item) params[k + 1]) : (ItemStack) params[k + 1];
+                }
+            }
         }
-        ItemStack[] stacks = new ItemStack[shape.length()];
-        for (int j = 0; j < stacks.length; j++) {
-            stacks[j] = keys.get(shape.charAt(j));
-        }
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedRecipes(width, shape.length() / width, stacks, output));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedRecipes(width, rows, stacks, output));
     }
 }
