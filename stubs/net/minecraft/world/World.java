@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -8,12 +9,14 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 
 public class World {
 
     public final Random field_73012_v = new Random();
     public boolean field_72995_K;
+    public final List<Entity> field_72996_f = new ArrayList<>();
     private final Map<List<Integer>, Block> blocks = new HashMap<>();
     private final Map<List<Integer>, Integer> metadata = new HashMap<>();
 
@@ -37,5 +40,13 @@ public class World {
 
     public boolean func_147468_f(int x, int y, int z) {
         return func_147449_b(x, y, z, Blocks.field_150350_a);
+    }
+
+    public boolean func_147437_c(int x, int y, int z) {
+        return func_147439_a(x, y, z) == Blocks.field_150350_a;
+    }
+
+    public boolean func_72838_d(Entity entity) {
+        return field_72996_f.add(entity);
     }
 }

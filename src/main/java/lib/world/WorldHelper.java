@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -22,11 +23,11 @@ public class WorldHelper {
     private static Minecraft mc = null;
 
     public static boolean isAirBlock(World world, double xCoord, double yCoord, double zCoord) {
-        return false;
+        return world.func_147437_c((int) xCoord, (int) yCoord, (int) zCoord);
     }
 
     public static void spawnEntityItem(World world, ItemStack stack, double x, double y, double z) {
-
+        world.func_72838_d(new EntityItem(world, x, y, z, stack));
     }
 
     /**
@@ -88,7 +89,11 @@ public class WorldHelper {
     }
 
     public static AxisAlignedBB getBroadBox(double xCoord, double yCoord, double zCoord, ForgeDirection direction, int range) {
-        return null;
+        // range blocks each way across the direction and one block deep along it.
+        int x = direction.offsetX == 0 ? range : 0;
+        int y = direction.offsetY == 0 ? range : 0;
+        int z = direction.offsetZ == 0 ? range : 0;
+        return AxisAlignedBB.func_72330_a((int) xCoord - x, (int) yCoord - y, (int) zCoord - z, (int) xCoord + x + 1, (int) yCoord + y + 1, (int) zCoord + z + 1);
     }
 
     public static Minecraft getMinecraft() {

@@ -4,13 +4,14 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.util.ForgeDirection;
 
 import org.junit.Test;
 
@@ -44,23 +45,31 @@ public class WorldHelperTest {
         assertEquals(0, ticksAt(10, 68, 10));
     }
 
+    // Fills a 5x5x5 cube of stone around the centre block, breaks the face's box and gives the drops.
+    private List<Entity> drops(ForgeDirection face, Block centre) {
+        world.field_72996_f.clear();
+        for (int i = 0; i < 125; i++) {
+            world.func_147449_b(8 + i % 5, 62 + i / 5 % 5, 8 + i / 25, i == 62 ? centre : stone);
+        }
+        WorldHelper.breakBlockAndCollect(world, 10, 64, 10, null, WorldHelper.getBroadBox(10, 64, 10, face, 1));
+        return world.field_72996_f;
+    }
+
     @Test
-    public void breakBlockAndCollectBreaksBreakableBlocksInsideTheBox() {
-        Block bedrock = new Block().func_149711_c(-1.0F);
-        world.func_147449_b(1, 1, 1, stone);
-        world.func_147449_b(1, 0, 0, bedrock);
-        world.func_147449_b(2, 0, 0, stone);
-        world.func_147449_b(0, 2, 0, stone);
-        AxisAlignedBB box = AxisAlignedBB.func_72330_a(0, 0, 0, 2, 2, 2);
+    public void theBroadBoxOfAFaceBreaksItsLayerAndDropsAtThePoint() {
         world.field_72995_K = true;
-        WorldHelper.breakBlockAndCollect(world, 5, 5, 5, null, box);
-        assertSame(stone, world.func_147439_a(1, 1, 1));
+        assertEquals(0, drops(ForgeDirection.UP, stone).size());
         world.field_72995_K = false;
-        WorldHelper.breakBlockAndCollect(world, 5, 5, 5, null, box);
-        assertSame(Blocks.field_150350_a, world.func_147439_a(1, 1, 1));
-        assertSame(bedrock, world.func_147439_a(1, 0, 0));
-        assertSame(stone, world.func_147439_a(2, 0, 0));
-        assertSame(stone, world.func_147439_a(0, 2, 0));
+        assertEquals(8, drops(ForgeDirection.UP, new Block().func_149711_c(-1.0F)).size());
+        // Nine broken, opposite corners of the layer among them: the layer alone.
+        assertEquals(9, drops(ForgeDirection.UP, stone).size());
+        assertTrue(WorldHelper.isAirBlock(world, 9, 64, 9) && WorldHelper.isAirBlock(world, 11, 64, 11));
+        assertFalse(WorldHelper.isAirBlock(world, 10, 65, 10));
+        for (Entity item : drops(ForgeDirection.NORTH, stone)) {
+            assertEquals("10.0 64.0 10.0", item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
+        }
+        assertEquals(9, world.field_72996_f.size());
+        assertTrue(WorldHelper.isAirBlock(world, 9, 63, 10) && WorldHelper.isAirBlock(world, 11, 65, 10));
     }
 
     @Test
