@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lib.world.WorldHelper;
-
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -116,8 +114,8 @@ public class RecipeManager {
     public static boolean removeRecipe(ItemStack output, ItemStack... recipe) {
         // The stacks fill a 3x3 grid row by row. Only the first recipe that matches is removed.
         assert recipe.length == 9 : "レシピのサイズは9である必要があります。";
-        // This world is passed to the matcher of every recipe.
-        World world = WorldHelper.getWorld();
+        // No world is passed to the matchers: the client's Minecraft class is absent on a server.
+        World world = null;
         DummyInventoryCrafting inv = new DummyInventoryCrafting(recipe);
         List recipes = CraftingManager.func_77594_a().func_77592_b();
         for (int i = 0; i < recipes.size(); i++) {
